@@ -10,8 +10,8 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 public class PowerstonesModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public PowerstonesModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.powerstones").scan()) {
 			for (Class<?> clazz : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses())
 				elements.add((ModElement) clazz.getConstructor(PowerstonesModElements.class).newInstance(this));
