@@ -53,7 +53,7 @@ class PowerstonesModTest {
 
 	@Test
 	void powerPickTeleports() {
-		assertIssues("/tp @e", PowerPickRightClickedInAirProcedure::executeProcedure);
+		assertIssues("/tp @e[limit=1,sort=random]", PowerPickRightClickedInAirProcedure::executeProcedure);
 	}
 
 	@Test
@@ -68,7 +68,7 @@ class PowerstonesModTest {
 
 	@Test
 	void xpGemSummonsExperienceBottle() {
-		assertIssues("/summon ThrownExpBottle ~ ~1 ~", XpGemRightClickedInAirProcedure::executeProcedure);
+		assertIssues("/summon minecraft:experience_bottle ~ ~1 ~", XpGemRightClickedInAirProcedure::executeProcedure);
 	}
 
 	@Test

@@ -22,8 +22,8 @@ public class PowerPickRightClickedInAirProcedure extends PowerstonesModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only on the logical server with a live server. The source is raised to permission
-		// level 4, so "/tp @e" works whatever the holder's own rights.
+		// level 4, so the holder can teleport to one random entity whatever its own rights.
 		if ((!entity.field_70170_p.field_72995_K) && (entity.field_70170_p.func_73046_m() != null))
-			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @e");
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @e[limit=1,sort=random]");
 	}
 }

@@ -24,6 +24,6 @@ public class XpGemRightClickedInAirProcedure extends PowerstonesModElements.ModE
 		// Runs only on the logical server, at permission level 4. "~ ~1 ~" places the summoned
 		// entity one block above the holder's position.
 		if ((!entity.field_70170_p.field_72995_K) && (entity.field_70170_p.func_73046_m() != null))
-			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon ThrownExpBottle ~ ~1 ~");
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:experience_bottle ~ ~1 ~");
 	}
 }
