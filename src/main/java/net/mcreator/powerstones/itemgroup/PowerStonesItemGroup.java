@@ -18,13 +18,13 @@ public class PowerStonesItemGroup extends PowerstonesModElements.ModElement {
 	public void initElements() {
 		// The tab is built in initElements, so tab stays null until this element is initialised;
 		// anything reading it earlier sees null.
-		tab = (new ItemGroup("tabpower_stones") {
+		tab = new ItemGroup("tabpower_stones") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is fetched lazily, so PowerHammerItem.block is read when the tab is
 				// drawn, not at construction.
-				return new ItemStack(PowerHammerItem.block, (int) (1));
+				return new ItemStack(PowerHammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -32,6 +32,6 @@ public class PowerStonesItemGroup extends PowerstonesModElements.ModElement {
 				// Always false, so this tab shows no search field.
 				return false;
 			}
-		});
+		};
 	}
 }
